@@ -1,0 +1,54 @@
+package com.xy.common.xysdk.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.SimpleAdapter;
+import android.widget.TextView;
+
+import com.xy.common.xysdk.data.XYTheme;
+import com.xy.common.xysdk.util.StringUtils;
+import com.xy.common.xysdk.util.f0;
+import com.xy.common.xysdk.util.j;
+import com.xy.common.xysdk.z6;
+
+import java.util.List;
+import java.util.Map;
+
+public class UserCenterAdapter extends SimpleAdapter {
+    private List<Map<String,Object>> data;
+    private Context context;
+    public UserCenterAdapter(Context context, List<Map<String, Object>> data,
+                             int resource, String[] from, int[] to) {
+        super(context, data, resource, from, to);
+        this.data = data;
+        this.context = context;
+    }
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View view = super.getView(position, convertView, parent);
+        Map<String,Object> item = data.get(position);
+        // Row maps must carry Integer values under "tag" and "img" and Strings under "icon" and
+        // "text"; a missing Integer throws on unboxing.
+        int tag = (int) item.get("tag");
+        ImageView image = (ImageView) view.findViewById(f0.a(context, "id", "iv_usercener_icon"));
+        TextView text = (TextView) view.findViewById(f0.a(context, "id", "tv_usercener_txt"));
+        ImageView img = ((ImageView)view.findViewById(f0.a(context, "id", "xygame_float_codered")));
+        String icon = (String) item.get("icon");
+        String txt = (String) item.get("text");
+        int id=((int) item.get("img"));
+        // Overrides whatever SimpleAdapter bound to this TextView, then applies the theme size and
+        // color.
+        text.setText(txt);
+        j.a(text,XYTheme.buttonSize,XYTheme.secondaryColor);
+        image.setImageBitmap(z6.a(context,icon));
+        //消息标识
+        if(StringUtils.tips &&( tag ==3)){
+            img.setVisibility(View.VISIBLE);
+        }else{
+            img.setVisibility(View.GONE);
+        }
+        return view;
+    }
+}
