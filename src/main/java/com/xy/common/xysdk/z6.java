@@ -1,0 +1,17 @@
+package com.xy.common.xysdk;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.xy.common.xysdk.util.f0;
+
+public class z6 {
+
+    /**
+     * The bitmap of the app's drawable of that name.
+     */
+    public static Bitmap a(Context context, String name) {
+        return BitmapFactory.decodeResource(context.getResources(), f0.a(context, "drawable", name));
+    }
+}
