@@ -21,6 +21,8 @@ import com.xy.common.xysdk.ui.XYSdkPresenter;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Arrays;
+
 /**
  * Static bridge between the activity lifecycle, the XY SDK and the script game. All state is held
  * in static fields, and appActivity must be assigned before any method here runs. Replies to the
@@ -82,7 +84,7 @@ public class SDKUtil {
                 loginMsg = new JSONObject();
                 try {
                     Log.i(TAG, "onLoginSuccess: xyUserInfo.id:" + xyUserInfo.id);
-                    Log.i(TAG, "onLoginSuccess: xyUserInfo.token:" + xyUserInfo.token);
+                    Log.i(TAG, "onLoginSuccess: xyUserInfo.token received");
                     loginMsg.put("userName", xyUserInfo.id);
                     loginMsg.put("sessionId", xyUserInfo.token);
                     loginMsg.put("state", 1);
@@ -93,8 +95,11 @@ public class SDKUtil {
                     CocosHelper.runOnGameThread(new Runnable() {
                         @Override
                         public void run() {
-                            String loginMsgStr = loginMsg.toString();
-                            Log.v(TAG, "Run Here=====>  NG_SDKLoginCB:" + loginMsgStr);
+                            // A logout since the post has cleared loginMsg; nothing is sent then.
+                            JSONObject currentLogin = loginMsg;
+                            if (currentLogin == null) return;
+                            String loginMsgStr = currentLogin.toString();
+                            Log.v(TAG, "Run Here=====>  NG_SDKLoginCB");
                             String loginSync = "window.NativeBridge.NG_SDKLoginCB('" + loginMsgStr + "')";
                             CocosJavascriptJavaBridge.evalString(loginSync);
                         }
@@ -314,9 +319,8 @@ public class SDKUtil {
     }
 
     public static void GN_onCallOF(JSONObject czData) {
-        // The fields are read in order. The first missing key throws, and every later value keeps
-        // its default. "srvDomain" is read only to require it; if it is absent, ext and order_no
-        // stay empty.
+        // Every key is required: the first missing one ends the call before the recharge.
+        // "srvDomain" is read only to require it.
         czJsonParam = czData;
         String USER_ID = "NoUID";
         String SRV_ID = "NoSrvID";
@@ -345,18 +349,16 @@ public class SDKUtil {
             orderId = czData.getString("order_no");
         } catch (JSONException e) {
             e.printStackTrace();
+            return;
         }
 
-        // ext must hold at least three "|"-separated parts, or the log line throws
-        // ArrayIndexOutOfBoundsException. Example: "a|b|c" splits to ["a","b","c"].
+        // ext holds "|"-separated parts. Example: "a|b|c" splits to ["a","b","c"].
         String[] strSplit = extraInfo.split("\\|");
-        Log.i(TAG, "GN_onCallOF: " + strSplit[0] + "    " + strSplit[1] + "       " + strSplit[2]);
+        Log.i(TAG, "GN_onCallOF: " + Arrays.toString(strSplit));
 
         String notifyUrl = "https://sdk.game-server.example/sdk/v1/payNotify/ad_xy/1";
         Log.i(TAG, "GN_onCallOF: 回调  " + notifyUrl);
-        // Float.parseFloat throws NumberFormatException unless productPrice is numeric. This
-        // includes the default "nullProductPrice" left when the key is missing.
-        Log.d(TAG, "PAY-----: " + extraInfo + "," + Float.parseFloat(PRODUCT_PRICE) + "," + PRODUCT_ID + "," + PRODUCT_NAME + "," + ROLE_ID + "," + roleLevel + "," + ROLE_NAME + "," + SRV_ID);
+        Log.d(TAG, "PAY-----: " + extraInfo + "," + PRODUCT_PRICE + "," + PRODUCT_ID + "," + PRODUCT_NAME + "," + ROLE_ID + "," + roleLevel + "," + ROLE_NAME + "," + SRV_ID);
         XYSdk.recharge(appActivity, new XYPayCallback() {
             @Override
             public void onPayComplete(String s) {

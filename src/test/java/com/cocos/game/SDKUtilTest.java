@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -127,6 +126,9 @@ public class SDKUtilTest {
         JSONObject reply = new JSONObject(script.substring(prefix.length(), script.length() - 2));
         assertEquals(logs("XYSdk").get(logs("XYSdk").size() - 1), "login: guest " + reply.getString("userName"));
         assertFalse(reply.getString("sessionId").isEmpty());
+        for (String line : logs("SDKUtil")) {
+            assertFalse(line, line.contains(reply.getString("sessionId")));
+        }
         assertEquals(1, reply.getInt("state"));
         assertEquals(1, reply.getInt("value2"));
     }
@@ -201,9 +203,13 @@ public class SDKUtilTest {
         assertTrue(call, call.startsWith("recharge: 6.0,o1,p6,Gems,s1,Zone,u1,r1,Hero,10,http"));
         assertTrue(call, call.endsWith(",a|b|c,extra2"));
 
-        // Without "srvDomain", ext stays empty and the three-part log line throws before recharge.
+        SDKUtil.GN_onCallOF(order.put("ext", "a|b"));
+        calls = logs("XYSdk");
+        assertTrue(calls.get(calls.size() - 1), calls.get(calls.size() - 1).endsWith(",a|b,extra2"));
+
+        // Without "srvDomain" the order is incomplete and no recharge is made.
         order.remove("srvDomain");
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> SDKUtil.GN_onCallOF(order));
+        SDKUtil.GN_onCallOF(order);
         assertEquals(calls.size(), logs("XYSdk").size());
     }
 
