@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.xy.common.xysdk.util.f0;
+import com.xy.common.xysdk.util.ResourceUtils;
 
 public class z6 {
 
@@ -12,6 +12,6 @@ public class z6 {
      * The bitmap of the app's drawable of that name.
      */
     public static Bitmap a(Context context, String name) {
-        return BitmapFactory.decodeResource(context.getResources(), f0.a(context, "drawable", name));
+        return BitmapFactory.decodeResource(context.getResources(), ResourceUtils.getId(context, "drawable", name));
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.SimpleAdapter;
 
-import com.xy.common.xysdk.util.f0;
+import com.xy.common.xysdk.util.ResourceUtils;
 import com.xy.common.xysdk.util.j;
 
 import java.util.List;
@@ -29,8 +29,8 @@ public class MenuAdapter extends SimpleAdapter {
         // throws on unboxing.
         int tag = (int) data.get(position).get("tag");
         //消息标识
-        ImageView img = ((ImageView)view.findViewById(f0.a(context, "id", "iv_menu_codered")));
-        ImageView image = (ImageView) view.findViewById(f0.a(context, "id", "iv_menu_icon"));
+        ImageView img = ((ImageView)view.findViewById(ResourceUtils.getId(context, "id", "iv_menu_codered")));
+        ImageView image = (ImageView) view.findViewById(ResourceUtils.getId(context, "id", "iv_menu_icon"));
         String icon = (String) data.get(position).get("icon");
         j.a(context,image,icon,false);
         return view;

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.xy.common.xysdk.data.XYTheme;
 import com.xy.common.xysdk.util.StringUtils;
-import com.xy.common.xysdk.util.f0;
+import com.xy.common.xysdk.util.ResourceUtils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -60,14 +60,14 @@ public class AdaptersTest {
         file.deleteOnExit();
         ImageIO.write(new BufferedImage(5, 3, BufferedImage.TYPE_INT_RGB), "png", file);
         Map<String, Object> row = row(1, file.toURI().toString());
-        row.put("codered", f0.a(context, "drawable", "xygame_codered"));
-        int codered = f0.a(context, "id", "iv_menu_codered");
-        MenuAdapter adapter = new MenuAdapter(context, List.of(row), f0.a(context, "layout", "xygame_menu_item"),
+        row.put("codered", ResourceUtils.getId(context, "drawable", "xygame_codered"));
+        int codered = ResourceUtils.getId(context, "id", "iv_menu_codered");
+        MenuAdapter adapter = new MenuAdapter(context, List.of(row), ResourceUtils.getId(context, "layout", "xygame_menu_item"),
                 new String[]{"codered"}, new int[]{codered});
 
         View view = adapter.getView(0, null, new FrameLayout(context));
         assertNotNull(((ImageView) view.findViewById(codered)).getDrawable());
-        ImageView icon = view.findViewById(f0.a(context, "id", "iv_menu_icon"));
+        ImageView icon = view.findViewById(ResourceUtils.getId(context, "id", "iv_menu_icon"));
         for (int i = 0; i < 500 && (bitmapOf(icon) == null || bitmapOf(icon).getWidth() != 5); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -83,18 +83,18 @@ public class AdaptersTest {
             row.put("text", "Messages");
             row.put("img", 0);
         }
-        UserCenterAdapter adapter = new UserCenterAdapter(context, rows, f0.a(context, "layout", "xygame_usercenter_item"),
+        UserCenterAdapter adapter = new UserCenterAdapter(context, rows, ResourceUtils.getId(context, "layout", "xygame_usercenter_item"),
                 new String[0], new int[0]);
-        int codered = f0.a(context, "id", "xygame_float_codered");
+        int codered = ResourceUtils.getId(context, "id", "xygame_float_codered");
         FrameLayout parent = new FrameLayout(context);
 
         View view = adapter.getView(0, null, parent);
-        TextView text = view.findViewById(f0.a(context, "id", "tv_usercener_txt"));
+        TextView text = view.findViewById(ResourceUtils.getId(context, "id", "tv_usercener_txt"));
         assertEquals("Messages", text.getText().toString());
         float size = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, XYTheme.buttonSize, context.getResources().getDisplayMetrics());
         assertEquals(size, text.getTextSize(), 0.01f);
         assertEquals(XYTheme.secondaryColor, text.getCurrentTextColor());
-        Bitmap icon = bitmapOf((ImageView) view.findViewById(f0.a(context, "id", "iv_usercener_icon")));
+        Bitmap icon = bitmapOf((ImageView) view.findViewById(ResourceUtils.getId(context, "id", "iv_usercener_icon")));
         assertEquals(16, icon.getWidth());
         assertEquals(View.GONE, view.findViewById(codered).getVisibility());
 

@@ -5,13 +5,13 @@ import android.content.Context;
 /**
  * Looks up resources by name.
  */
-public class f0 {
+public class ResourceUtils {
 
     /**
      * The id of the resource of that type ("id", "drawable", "layout", ...) and name in the app's
      * package, or 0 when there is none.
      */
-    public static int a(Context context, String type, String name) {
+    public static int getId(Context context, String type, String name) {
         return context.getResources().getIdentifier(name, type, context.getPackageName());
     }
 }
