@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.SimpleAdapter;
 
 import com.xy.common.xysdk.util.ResourceUtils;
-import com.xy.common.xysdk.util.j;
+import com.xy.common.xysdk.util.ViewUtils;
 
 import java.util.List;
 import java.util.Map;
@@ -32,7 +32,7 @@ public class MenuAdapter extends SimpleAdapter {
         ImageView img = ((ImageView)view.findViewById(ResourceUtils.getId(context, "id", "iv_menu_codered")));
         ImageView image = (ImageView) view.findViewById(ResourceUtils.getId(context, "id", "iv_menu_icon"));
         String icon = (String) data.get(position).get("icon");
-        j.a(context,image,icon,false);
+        ViewUtils.loadImage(context,image,icon,false);
         return view;
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.xy.common.xysdk.data.XYTheme;
 import com.xy.common.xysdk.util.ResourceUtils;
 import com.xy.common.xysdk.util.StringUtils;
-import com.xy.common.xysdk.util.j;
+import com.xy.common.xysdk.util.ViewUtils;
 import com.xy.common.xysdk.z6;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public class UserCenterAdapter extends SimpleAdapter {
         // Overrides whatever SimpleAdapter bound to this TextView, then applies the theme size and
         // color.
         text.setText(txt);
-        j.a(text,XYTheme.buttonSize,XYTheme.secondaryColor);
+        ViewUtils.setTextStyle(text,XYTheme.buttonSize,XYTheme.secondaryColor);
         image.setImageBitmap(z6.a(context,icon));
         //消息标识
         if(StringUtils.tips &&( tag ==3)){

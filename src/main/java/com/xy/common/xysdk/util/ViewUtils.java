@@ -16,15 +16,15 @@ import java.net.URL;
 /**
  * View helpers: images loaded from an address, and themed text.
  */
-public class j {
-    private static final String TAG = "j";
+public class ViewUtils {
+    private static final String TAG = "ViewUtils";
 
     /**
      * Loads the image at the address (http, https or file URL) off the main thread, then sets it on
      * the view on the main thread. On failure the view keeps what it shows. The flag is taken for
      * the callers' signature; this loader does not use it.
      */
-    public static void a(Context context, final ImageView imageView, final String url, boolean flag) {
+    public static void loadImage(Context context, final ImageView imageView, final String url, boolean flag) {
         if (TextUtils.isEmpty(url)) {
             return;
         }
@@ -55,7 +55,7 @@ public class j {
     /**
      * Sets the text size, in sp, and colour.
      */
-    public static void a(TextView textView, float size, int color) {
+    public static void setTextStyle(TextView textView, float size, int color) {
         textView.setTextSize(size);
         textView.setTextColor(color);
     }
