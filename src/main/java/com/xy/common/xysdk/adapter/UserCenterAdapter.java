@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import android.widget.SimpleAdapter;
 import android.widget.TextView;
 
+import com.xy.common.xysdk.BitmapUtils;
 import com.xy.common.xysdk.data.XYTheme;
 import com.xy.common.xysdk.util.ResourceUtils;
 import com.xy.common.xysdk.util.StringUtils;
 import com.xy.common.xysdk.util.ViewUtils;
-import com.xy.common.xysdk.z6;
 
 import java.util.List;
 import java.util.Map;
@@ -42,7 +42,7 @@ public class UserCenterAdapter extends SimpleAdapter {
         // color.
         text.setText(txt);
         ViewUtils.setTextStyle(text,XYTheme.buttonSize,XYTheme.secondaryColor);
-        image.setImageBitmap(z6.a(context,icon));
+        image.setImageBitmap(BitmapUtils.getBitmap(context,icon));
         //消息标识
         if(StringUtils.tips &&( tag ==3)){
             img.setVisibility(View.VISIBLE);

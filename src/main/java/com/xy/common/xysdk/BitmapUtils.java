@@ -6,12 +6,12 @@ import android.graphics.BitmapFactory;
 
 import com.xy.common.xysdk.util.ResourceUtils;
 
-public class z6 {
+public class BitmapUtils {
 
     /**
      * The bitmap of the app's drawable of that name.
      */
-    public static Bitmap a(Context context, String name) {
+    public static Bitmap getBitmap(Context context, String name) {
         return BitmapFactory.decodeResource(context.getResources(), ResourceUtils.getId(context, "drawable", name));
     }
 }
