@@ -29,8 +29,8 @@ public class MenuAdapter extends SimpleAdapter {
         // throws on unboxing.
         int tag = (int) data.get(position).get("tag");
         //消息标识
-        ImageView img = ((ImageView)view.findViewById(ResourceUtils.getId(context, "id", "iv_menu_codered")));
-        ImageView image = (ImageView) view.findViewById(ResourceUtils.getId(context, "id", "iv_menu_icon"));
+        ImageView img = view.findViewById(ResourceUtils.getId(context, "id", "iv_menu_codered"));
+        ImageView image = view.findViewById(ResourceUtils.getId(context, "id", "iv_menu_icon"));
         String icon = (String) data.get(position).get("icon");
         ViewUtils.loadImage(context,image,icon,false);
         return view;

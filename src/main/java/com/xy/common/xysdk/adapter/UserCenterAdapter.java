@@ -32,9 +32,9 @@ public class UserCenterAdapter extends SimpleAdapter {
         // Row maps must carry Integer values under "tag" and "img" and Strings under "icon" and
         // "text"; a missing Integer throws on unboxing.
         int tag = (int) item.get("tag");
-        ImageView image = (ImageView) view.findViewById(ResourceUtils.getId(context, "id", "iv_usercener_icon"));
-        TextView text = (TextView) view.findViewById(ResourceUtils.getId(context, "id", "tv_usercener_txt"));
-        ImageView img = ((ImageView)view.findViewById(ResourceUtils.getId(context, "id", "xygame_float_codered")));
+        ImageView image = view.findViewById(ResourceUtils.getId(context, "id", "iv_usercener_icon"));
+        TextView text = view.findViewById(ResourceUtils.getId(context, "id", "tv_usercener_txt"));
+        ImageView img = view.findViewById(ResourceUtils.getId(context, "id", "xygame_float_codered"));
         String icon = (String) item.get("icon");
         String txt = (String) item.get("text");
         int id=((int) item.get("img"));
