@@ -138,8 +138,8 @@ public class SDKUtil {
     }
 
     public static boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK. Returning false leaves the event unconsumed.
-        if (keyCode == 4) {
+        // Returning false leaves the event unconsumed.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             exitGame();
         }
         return false;
