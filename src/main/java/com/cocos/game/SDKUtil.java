@@ -484,15 +484,14 @@ public class SDKUtil {
         }
     }
 
-    public static void GN_openCustomer(final JSONObject  oericData) {
-        if(oericData == null)
+    public static void GN_openCustomer(final JSONObject  customerData) {
+        if(customerData == null)
             return;
-        // optString returns "" for a missing key and never throws. This local roleId shadows the
-        // static field.
-        String roleId = oericData.optString("userId");
-        oericData.optString("roleJob");
-        oericData.optString("roleSex");
-        Log.d(TAG, "GN_openCustomer: "+roleId);
+        // optString returns "" for a missing key and never throws.
+        String customerUserId = customerData.optString("userId");
+        customerData.optString("roleJob");
+        customerData.optString("roleSex");
+        Log.d(TAG, "GN_openCustomer: "+customerUserId);
         XYSdkPresenter.helpService(appActivity);
     }
 }
