@@ -16,8 +16,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.xy.common.xysdk.data.XYTheme;
-import com.xy.common.xysdk.util.StringUtils;
 import com.xy.common.xysdk.util.ResourceUtils;
+import com.xy.common.xysdk.util.StringUtils;
 
 import org.junit.After;
 import org.junit.Test;
